@@ -1,6 +1,7 @@
 package com.torrinia.businvoice.models;
 
 import com.google.gson.annotations.SerializedName;
+import com.torrinia.businvoice.BuildConfig;
 
 public class LoginDto {
     /**
@@ -17,14 +18,14 @@ public class LoginDto {
     private String idSucursal;
 
     public LoginDto() {
-        this.empresaId = "EMPRESA_ID_PLACEHOLDER";
+        this.empresaId = BuildConfig.EMPRESA_ID;
     }
 
     /**
-     * The empresaId literal is a separate copy from BuildConfig.EMPRESA_ID.
+     * The empresaId is the build's BuildConfig.EMPRESA_ID.
      */
     public LoginDto(String usuario, String clave, String idSucursal) {
-        this.empresaId = "EMPRESA_ID_PLACEHOLDER";
+        this.empresaId = BuildConfig.EMPRESA_ID;
         this.usuario = usuario;
         this.clave = clave;
         this.idSucursal = idSucursal;
@@ -38,13 +39,12 @@ public class LoginDto {
     }
 
     public String getEmpresaId() {
-        // Never returns null, but Gson reads the field, not this getter, so after
-        // setEmpresaId(null) the JSON omits empresaId while this still reports the default.
-        return empresaId != null ? empresaId : "EMPRESA_ID_PLACEHOLDER";
+        // Never returns null.
+        return empresaId != null ? empresaId : BuildConfig.EMPRESA_ID;
     }
 
     public void setEmpresaId(String empresaId) {
-        this.empresaId = empresaId;
+        this.empresaId = empresaId != null ? empresaId : BuildConfig.EMPRESA_ID;
     }
 
     public String getUsuario() {

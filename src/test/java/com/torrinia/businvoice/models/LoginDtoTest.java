@@ -32,4 +32,14 @@ public class LoginDtoTest {
         assertEquals("7", dto.getIdSucursal());
     }
 
+    @Test
+    public void nullCompanyKeepsBuildCompanyInBody() {
+        LoginDto dto = new LoginDto();
+        dto.setUsuario("bo");
+        dto.setClave("k");
+        dto.setIdSucursal("7");
+        dto.setEmpresaId(null);
+        String json = gson.toJson(dto);
+        assertEquals(BuildConfig.EMPRESA_ID, JsonParser.parseString(json).getAsJsonObject().get("empresaId").getAsString());
+    }
 }
